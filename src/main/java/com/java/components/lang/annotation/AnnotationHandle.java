@@ -1,0 +1,7 @@
+package com.java.components.lang.annotation;
+
+/**
+ * Annotation Handle.
+ */
+public class AnnotationHandle {
+}

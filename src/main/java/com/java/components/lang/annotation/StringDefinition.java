@@ -1,0 +1,7 @@
+package com.java.components.lang.annotation;
+
+/**
+ * Marker annotation for {@code string} (or {@code String}) definitions.
+ */
+public @interface StringDefinition {
+}

@@ -1,0 +1,71 @@
+package com.java.components.lang.reflect;
+
+import java.lang.reflect.Parameter;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Collects the declared methods of one class into a map keyed by method name, read back by the
+ * getters below.
+ */
+public class Method {
+    // each method name maps to its return type followed by a map holding its parameter list
+    public HashMap<String, ArrayList<Object>> map = new HashMap<>();
+
+    /**
+     * Overloads share one list, appended in getDeclaredMethods order, so getFirst yields the first
+     * overload's return type and getLast the last overload's parameters.
+     */
+    public Method(Class<?> klass) {
+        for (java.lang.reflect.Method method : klass.getDeclaredMethods()) {
+            String name            = method.getName();
+            if(!this.map.containsKey(name))
+                this.map.put(name, new ArrayList<>());
+
+            this.map.get(name).add(method.getReturnType());
+            this.map.get(name).add(new HashMap<>());
+            HashMap<String, ArrayList<HashMap<String, Object>>> Parameter1 = 
+                (HashMap<String, ArrayList<HashMap<String, Object>>>) this.map.get(name).getLast();
+            
+            Parameter1.put("Parameter", new ArrayList<HashMap<String, Object>>());
+
+            for(Parameter parameter: method.getParameters()) {
+                // Each parameter becomes a single-entry map from its reflected name to its Class,
+                // keeping declaration order in the list.
+                Parameter1.get("Parameter").add(new HashMap<String, Object>(){{put(parameter.getName(), parameter.getType());}});
+            }
+        }
+    }
+
+    public Class<?> getReturnType(String name) {
+        return (Class<?>) this.map.get(name).getFirst();
+    }
+
+    public String[] getParameterTypes(String name) {
+        HashMap<String, ArrayList<HashMap<String, Object>>> Parameter        = 
+            (HashMap<String, ArrayList<HashMap<String, Object>>>) this.map.get(name).getLast();
+        ArrayList<HashMap<String, Object>>                  ParameterType   = 
+            Parameter.get("Parameter");
+
+        String[] types = new String[ParameterType.size()];
+        for(int i = 0; i < types.length; i++)
+            types[i] = Parameter.get("Parameter").get(i).get("arg" + i).toString();
+        return types;
+    }
+
+    /**
+     * Names are built from the index alone, so the stored parameter maps only supply the count.
+     */
+    public String[] getParameterName(String name) {
+        HashMap<String, ArrayList<HashMap<String, Object>>> Parameter        = 
+            (HashMap<String, ArrayList<HashMap<String, Object>>>) this.map.get(name).getLast();
+        ArrayList<HashMap<String, Object>>                  ParameterType   = 
+            Parameter.get("Parameter");
+
+        String[] types = new String[ParameterType.size()];
+        for(int i = 0; i < types.length; i++)
+            types[i] = "arg" + i;
+        return types;
+    }
+    
+}

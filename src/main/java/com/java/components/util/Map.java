@@ -1,0 +1,219 @@
+package com.java.components.util;
+
+import com.java.components.lang.CompilerTaskException;
+
+/**
+ * Keys and values live in parallel arrays in insertion order, with duplicate keys allowed and
+ * every lookup a linear scan.
+ */
+public class Map<K, V> {
+    private V[] v;
+    private K[] k;
+    private int capacity;
+
+    public Map() {
+        this(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Map(int capacity) {
+        // Preallocated slots stay null, and put appends after them rather than filling them.
+        this.v = (V[]) new Object[capacity];
+        this.k = (K[]) new Object[capacity];
+    }
+
+    public Map(Map<? extends K, ? extends V> map) throws CompilerTaskException {
+        this(0);
+        this.putAll(map);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void addCapacity() {
+        V[] oldV = this.v;
+        K[] oldK = this.k;
+        // Arrays grow by exactly one per put; the copy leaves the new last slot for the caller to
+        // fill.
+        this.v = (V[]) new Object[this.v.length + 1];
+        this.k = (K[]) new Object[this.k.length + 1];
+        for (int i = 0; i < oldV.length && i < oldK.length; i++) {
+            this.v[i] = oldV[i];
+            this.k[i] = oldK[i];
+        }
+    }
+    
+    @SuppressWarnings("unchecked")
+    public void subtractCapacity() {
+        // Fresh arrays drop all contents, so a caller must keep the old arrays first, as remove
+        // does.
+        this.v = (V[]) new Object[this.v.length - 1];
+        this.k = (K[]) new Object[this.k.length - 1];
+    }
+
+    /**
+     * start is inclusive, end exclusive, both indexes into insertion order.
+     */
+    public Map<K, V> submap(int start, int end) throws CompilerTaskException {
+        Map<K, V> map = new Map<K, V>();
+        for (int i = start; i < end; i++)
+            map.put(this.k[i], this.v[i]);
+        return map;
+    }
+
+    /**
+     * A repeated key is appended, not replaced, and the value passed in is returned; a null value
+     * is accepted.
+     */
+    public V put(K key, V value) throws CompilerTaskException {
+        if (key == null)
+            throw new CompilerTaskException(
+                    "the key of 'Map' is null", 
+                    "please, set a valid Key",
+                    new Throwable[] { new com.java.components.lang.exception.NullPointerException("Key is null!", "Value", null), null });
+
+        this.addCapacity();
+        this.k[this.k.length - 1] = key;
+        this.v[this.v.length - 1] = value;
+        return value;
+    }
+
+    public V[] putAll(Map<? extends K, ? extends V> map) throws CompilerTaskException {
+        // Returns the source map's own value array, not a copy made here.
+        final V[] returnValue = map.v;
+        for (int i = 0; i < map.size(); i++)
+            this.put(map.k[i], map.v[i]);
+        return returnValue;
+    }
+
+    /**
+     * Later pairs shift left keeping their order: remove(1) on {a: 1, b: 2, c: 3} leaves {a: 1, c:
+     * 3} and returns 2.
+     */
+    public V remove(int index) {
+        V[] oldV = this.v;
+        K[] oldK = this.k;
+        this.subtractCapacity();
+
+        int j = 0;
+        for (int i = 0; i < oldV.length && i < oldK.length; i++) {
+            if (i != index) {
+                this.v[j] = oldV[i];
+                this.k[j] = oldK[i];
+                j++;
+            }
+        }
+        return oldV[index];
+    }
+
+    public V getFirstValue() {
+        return this.v[0];
+    }
+
+    public V getValue(K key) {
+        return this.getValue(key, 0);
+    }
+
+    /**
+     * position picks among entries with an equal key: 0 is the first match, 1 the second, and null
+     * comes back when there are fewer matches.
+     */
+    public V getValue(K key, int position) {
+        for (int i = 0; i < this.v.length; i++) {
+            if (this.k[i].equals(key)) {
+                if (position == 0)
+                    return this.v[i];
+                
+                position--;
+            }
+        }
+        return null;
+    }
+    
+    public V getLastValue() {
+        return this.v[this.v.length - 1];
+    }
+
+    public K getFirstKey() {
+        return this.k[0];
+    }
+
+    public K getKey(V value) {
+        return this.getKey(value, 0);
+    }
+
+    /**
+     * Same selection as getValue, matching on value and returning its key.
+     */
+    public K getKey(V value, int position) {
+        for (int i = 0; i < this.v.length; i++) {
+            if (this.v[i].equals(value)) {
+                if (position == 0)
+                    return this.k[i];
+                
+                position--;
+            }
+        }
+        return null;
+    }
+
+    public K getLastKey() {
+        return this.k[this.k.length - 1];
+    }
+
+    public boolean containsKey(K key) {
+        for (K k : this.k) {
+            if (k.equals(key))
+                return true;
+        }
+        return false;
+    }
+
+    /**
+     * True only when both keys are present.
+     */
+    public boolean containsKeyWith(K key, K with) {
+        if (this.containsKey(key))
+            return this.containsKey(with);
+        return false;
+    }
+
+    public boolean containsValue(V value) {
+        for (V v : this.v) {
+            if (v.equals(value))
+                return true;
+        }
+        return false;
+    }
+
+    public boolean containsValueWith(V value, V with) {
+        if (this.containsValue(value))
+            return this.containsValue(with);
+        return false;
+    }
+
+    /**
+     * capacity is never assigned here, so it stays 0 and this equals the key count.
+     */
+    public int size() {
+        return this.k.length - capacity;
+    }
+
+    public int length() {
+        return k.length;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append('{');
+        for (int i = 0; i < this.v.length && i < this.k.length; i++)
+            sb.append(this.k[i]).append(": ").append(this.v[i]).append(", ");
+
+        // Trims the trailing ", "; an empty map prints as {}.
+        if (sb.length() > 2)
+            sb.setLength(sb.length() - 2);
+            
+        sb.append('}');
+        return sb.toString();
+    }
+
+}

@@ -1,0 +1,191 @@
+package com.java.components.util.javabuilder;
+
+import com.java.components.lang.CompilerTaskException;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Renders one field declaration, optionally with extra declarators sharing its type, as in
+ * "private int a = 1, b;".
+ */
+public class FieldBuilder {
+    private Set<String>                 modifieds;
+    private String                      visibility;
+    private String                      name;
+    private String                      type;
+    private String                      initialize;
+    /**
+     * When true, the field renders as a local variable: visibility is dropped and static and
+     * transient are skipped.
+     */
+    private final boolean               isWithMethod;
+    private ArrayList<SubFieldBuilder>  subField;
+
+    public FieldBuilder() {
+        this.modifieds            = new HashSet<>();
+        this.visibility           = "";
+        this.name                 = "";
+        this.type                 = "";
+        this.initialize           = "";
+        this.isWithMethod         = false;
+        this.subField             = new ArrayList<>();
+    }
+
+    /**
+     * Shares the modifier set and extra declarators with fb, and only changes isWithMethod.
+     */
+    FieldBuilder(final FieldBuilder fb, final boolean method) {
+        this.modifieds            = fb.modifieds;
+        this.visibility           = fb.visibility;
+        this.name                 = fb.name;
+        this.type                 = fb.type;
+        this.initialize           = fb.initialize;
+        this.isWithMethod         = method;
+        this.subField             = fb.subField;
+    }
+
+    /**
+     * Also shares both collections, so changes through either builder affect the other.
+     */
+    public FieldBuilder(final FieldBuilder fb) {
+        this.modifieds            = fb.modifieds;
+        this.visibility           = fb.visibility;
+        this.name                 = fb.name;
+        this.type                 = fb.type;
+        this.initialize           = fb.initialize;
+        this.isWithMethod         = fb.isWithMethod;
+        this.subField             = fb.subField;
+    }
+
+    public FieldBuilder setField(final String type, final String name) throws CompilerTaskException {
+        // Name and type must be one plain identifier starting with a letter, so "int[]",
+        // "java.util.List" or a leading "_" or "$" are rejected.
+        if (!name.matches("[a-zA-Z][a-zA-Z0-9_$]*"))
+            throw new CompilerTaskException(
+                    "Invalid the name: '" + name + "' for a Field of Java!");
+
+        if (!type.matches("[a-zA-Z][a-zA-Z0-9_$]*"))
+            throw new CompilerTaskException(
+                    "Invalid the type: '" + type + "' for a Field of Java!");
+
+        this.type = type;
+        this.name = name;
+        return this;
+    }
+
+    public FieldBuilder addField(final SubFieldBuilder sfb) {
+        this.subField.add(sfb);
+        return this;
+    }
+
+    /**
+     * Only these three are accepted; package-private is what remains when this is never called.
+     */
+    public FieldBuilder setFieldVisibility(final String visibility) throws CompilerTaskException {
+        if (!(visibility.equals("public") || visibility.equals("protected") || visibility.equals("private")))
+            throw new CompilerTaskException(
+                    "Unknown visibility: '" + visibility + "' for the Field in Java!",
+                    "Use visibility: 'public', 'private' or 'protected' for Java");
+
+        this.visibility = visibility;
+        return this;
+    }
+
+    /**
+     * The initializer is inserted verbatim, without validation.
+     */
+    public FieldBuilder setFieldInitialize(final String initialize) {
+        this.initialize = initialize;
+        return this;
+    }
+
+    public FieldBuilder addFieldModified(final String modified) throws CompilerTaskException {
+        if (!(modified.equals("static") || modified.equals("final") 
+            || modified.equals("transient") || modified.equals("synchronized")))
+            throw new CompilerTaskException(
+                    "Unknown modified: '" + modified + "' for the Field in Java!",
+                    "User modified: 'final', 'static' or 'synchronized' for Java");
+
+        // static and transient exclude each other; the later one is ignored
+        if (!(this.modifieds.contains("transient") && modified.equals("static") ||
+            this.modifieds.contains("static") && modified.equals("transient")))
+          this.modifieds.add(modified);
+        return this;
+    }
+
+    public String getCode() {
+        final StringBuilder code = new StringBuilder();
+        
+        if (!this.isWithMethod && this.visibility.length() > 0)
+            code.append(this.visibility).append(' ');
+        
+        // Modifiers print only when one or two are held; with three or more none are printed, and
+        // HashSet order decides their sequence.
+        if (this.modifieds.size() > 0 && this.modifieds.size() < 3) {
+            for(String modified : this.modifieds) {
+                if (this.isWithMethod && (modified.equals("static") || modified.equals("transient")))
+                    continue;
+
+                code.append(modified).append(' ');
+            }
+        }
+        
+        code.append(this.type).append(' ')
+            .append(this.name);
+
+        // An empty initializer omits the " = " part.
+        if (!this.initialize.isEmpty())
+            code.append(" = ").append(this.initialize);
+        
+        // Extra declarators follow the first, comma-separated, before the single closing
+        // semicolon.
+        if (!this.subField.isEmpty()) {
+            for(final SubFieldBuilder sfb : this.subField)
+                code.append(", ").append(sfb.getSubCode());
+        }
+        
+        code.append(';');
+        return code.toString();
+    }
+
+    /**
+     * An extra declarator in the same statement, taking type and modifiers from its parent field.
+     */
+    public static class SubFieldBuilder {
+        private String                      name;
+        private String                      initialize;
+
+        public SubFieldBuilder() {
+            this.name                 = "";
+            this.initialize           = "";
+        }
+
+        public SubFieldBuilder(final SubFieldBuilder subField) {
+            this.name                 = subField.name;
+            this.initialize           = subField.initialize;
+        }
+
+        public SubFieldBuilder setSubFieldName(final String name) throws CompilerTaskException {
+            if (!name.matches("[a-zA-Z][a-zA-Z0-9_$]*"))
+                throw new CompilerTaskException(
+                        "Invalid the name: '" + name + "' for a Field of Java!");
+
+            this.name = name;
+            return this;
+        }
+
+        public SubFieldBuilder setSubFieldInitialize(final String initialize) {
+            this.initialize = initialize;
+            return this;
+        }
+
+        /**
+         * Yields "b = 2", or just "b" when no initializer is set.
+         */
+        public String getSubCode() {
+            return this.name + (this.initialize.isEmpty() ? "" : " = " + this.initialize);
+        }
+    }
+}
