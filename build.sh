@@ -6,6 +6,7 @@ cd "$(dirname "$0")"
 
 missing=()
 command -v mvn >/dev/null || missing+=(maven)
+command -v gcc >/dev/null || missing+=(gcc)
 if [ ${#missing[@]} -gt 0 ]; then
     apt-get update -q
     apt-get install -y -q "${missing[@]}"

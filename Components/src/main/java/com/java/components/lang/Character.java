@@ -452,11 +452,14 @@ public class Character extends ObjectClass {
         return (char)point;
     }
     
+    /**
+     * True when every value matches pointer. An empty list returns false.
+     */
     public static boolean equals(int pointer, int... points) {
-        var isMatched = false;
+        var isMatched = points.length > 0;
         
         for (var point : points)
-            isMatched = point == pointer;
+            isMatched &= point == pointer;
         
         return isMatched;
     }

@@ -46,9 +46,7 @@ public class Classes extends ObjectClass {
      * @return nombre de la clase
      */
     public String getSimpleName() {
-        // Returns the fully qualified binary name, the same as Class.getName, e.g. "com.x.Main".
-        // The short name comes from getFileNameWithoutExtension.
-        return this.clazz.getName();
+        return this.clazz.getSimpleName();
     }
     
     /**
@@ -145,7 +143,7 @@ public class Classes extends ObjectClass {
         var fields = new ArrayList<Field>();
         
         for (var field : this.clazz.getDeclaredFields())
-            if (field.getModifiers() == Modifier.PRIVATE)
+            if (Modifier.isPrivate(field.getModifiers()))
                 fields.add(field);
         
         // The typed empty array gives a Field[] result. The result is empty when nothing matches.
@@ -163,7 +161,7 @@ public class Classes extends ObjectClass {
         var fields = new ArrayList<Field>();
         
         for (var field : this.clazz.getDeclaredFields())
-            if (field.getModifiers() == Modifier.PROTECTED)
+            if (Modifier.isProtected(field.getModifiers()))
                 fields.add(field);
         
         return fields.toArray(new Field[0]);
@@ -180,9 +178,9 @@ public class Classes extends ObjectClass {
         var fields = new ArrayList<Field>();
         
         for (var field : this.clazz.getDeclaredFields()) {
-            if (field.getModifiers() != Modifier.PUBLIC &&
-            field.getModifiers() != Modifier.PROTECTED &&
-            field.getModifiers() != Modifier.PRIVATE)
+            if (!Modifier.isPublic(field.getModifiers()) &&
+            !Modifier.isProtected(field.getModifiers()) &&
+            !Modifier.isPrivate(field.getModifiers()))
                 fields.add(field);
         }
         
@@ -200,7 +198,7 @@ public class Classes extends ObjectClass {
         var fields = new ArrayList<Field>();
         
         for (var field : this.clazz.getDeclaredFields())
-            if (field.getModifiers() == Modifier.STATIC)
+            if (Modifier.isStatic(field.getModifiers()))
                 fields.add(field);
         
         return fields.toArray(new Field[0]);
@@ -217,7 +215,7 @@ public class Classes extends ObjectClass {
         var fields = new ArrayList<Field>();
         
         for (var field : this.clazz.getDeclaredFields())
-            if (field.getModifiers() == Modifier.FINAL)
+            if (Modifier.isFinal(field.getModifiers()))
                 fields.add(field);
         
         return fields.toArray(new Field[0]);

@@ -7,8 +7,9 @@ public abstract class ObjectClass {
     public abstract Classes getClasses();
 
     static {
-        // Qualified because System in this package means com.java.components.lang.System.
-        java.lang.System.loadLibrary(LibraryOptions.getLibrary("Components", "com/java/components/lang") + "ObjectClass");
+        // Qualified because System in this package means com.java.components.lang.System. The path
+        // is relative to the working directory, the project root.
+        java.lang.System.load(new java.io.File(LibraryOptions.getLibrary("Components", "com/java/components/lang") + java.lang.System.mapLibraryName("ObjectClass")).getAbsolutePath());
     }
     public native int getID();
 
