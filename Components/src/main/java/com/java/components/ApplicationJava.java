@@ -50,11 +50,9 @@ public abstract class ApplicationJava {
             ModelBuilder<GradleProject> modelBuilder = connection.model(GradleProject.class);
             GradleProject project = modelBuilder.get();
             
-            // Cuts the build directory path at its last backslash to get its parent. This relies
-            // on backslash separators. With none, lastIndexOf is -1, substring throws, and the
-            // catch below prints its message.
+            // Cuts the build directory path at its last separator to get its parent.
             File f = new File(project.getBuildDirectory().toString()
-                .substring(0, project.getBuildDirectory().toString().lastIndexOf('\\')));
+                .substring(0, project.getBuildDirectory().toString().lastIndexOf(File.separatorChar)));
             
             //Busca Main.java o App.java dentro de "app" o, si no existe, dentro de "src"
             if (new File(f, "app").exists())
@@ -80,11 +78,11 @@ public abstract class ApplicationJava {
         
         //Intenta invocar onStart(String[])
         try {
-            // Maps a path ending in "\java\com\x\Main.java" to "com.x.Main": it keeps the text
-            // after the first "\java\" (6 characters) up to the last dot, then turns backslashes
+            // Maps a path ending in "/java/com/x/Main.java" to "com.x.Main": it keeps the text
+            // after the first "/java/" (6 characters) up to the last dot, then turns separators
             // into dots. When module is still empty, substring throws and control goes to the
             // fallback.
-            String clazz = module.get().substring(module.get().indexOf("\\java\\") + 6, module.get().lastIndexOf('.')).replace('\\', '.');
+            String clazz = module.get().substring(module.get().indexOf(File.separator + "java" + File.separator) + 6, module.get().lastIndexOf('.')).replace(File.separatorChar, '.');
             Class<?> mainClass = Class.forName(clazz);
             // The class needs an accessible no-argument constructor, or newInstance throws.
             Object instance = mainClass.getDeclaredConstructor().newInstance();
@@ -99,7 +97,7 @@ public abstract class ApplicationJava {
             // Reached for any failure of the first attempt, including an exception thrown inside
             // onStart(String[]). In that case onStart() also runs on a new instance.
             try {
-                String clazz = module.get().substring(module.get().indexOf("\\java\\") + 6, module.get().lastIndexOf('.')).replace('\\', '.');
+                String clazz = module.get().substring(module.get().indexOf(File.separator + "java" + File.separator) + 6, module.get().lastIndexOf('.')).replace(File.separatorChar, '.');
                 Class<?> mainClass = Class.forName(clazz);
                 Object instance = mainClass.getDeclaredConstructor().newInstance();
                 Method method = mainClass.getDeclaredMethod("onStart");
