@@ -25,43 +25,34 @@ public class Init {
     {
         int position = 0;
         
-        // Three passes, each building one class source in memory and writing it to one file.
+        // Three passes, each building one class source in memory and writing it to one file:
+        // Tuple<index> has the type parameters T, T1 ... T<index> and one field of each.
         for (int index = 0; index < 3; index++)
         {
-            String className = "Tuple" + position;
+            String className = "Tuple" + index;
             StringBuilder classCode = new StringBuilder();
             classCode.append("package com.java.components.util.tuple;").append(RN.repeat(2));
             classCode.append("public class ").append(className).append("<T");
             
-            if (position >= 1)
-            {
-                position++;
-                
-                while (position < (index + 1))
-                {
-                    classCode.append(", T").append(position);
-                    position++;
-                }
-            }
+            for (position = 1; position <= index; position++)
+                classCode.append(", T").append(position);
                 
             classCode.append("> {").append(RN);
-            classCode.append(T).append("public T type").append(position).append(';').append(RN);
+            classCode.append(T).append("public T type").append(0).append(';').append(RN);
             
-            if (position >= 1)
+            for (position = 1; position <= index; position++)
                 classCode.append(T).append("public T").append(position).append(" type").append(position).append(';').append(RN);
                     
             classCode.append('}');
             
-            // The path is relative to the working directory. Files.write does not create parent
-            // directories, so the tuple directory must already exist or an IOException is thrown.
+            // The path is relative to the working directory; the tuple directory is created when
+            // it is missing.
             Path path = Paths.get("Components/src/main/java/com/java/components/util/tuple/" + className + ".java");
+            Files.createDirectories(path.getParent());
             
             // Default options create the file or truncate an existing one. getBytes uses the
             // platform default charset.
             Files.write(path, classCode.toString().getBytes());
-            
-            position = 0;
-            position++;
         }
     }
 }

@@ -2,6 +2,8 @@ package com.java.components.util;
 
 import com.java.components.lang.CompilerTaskException;
 
+import java.util.Objects;
+
 /**
  * Keys and values live in parallel arrays in insertion order, with duplicate keys allowed and
  * every lookup a linear scan.
@@ -20,6 +22,7 @@ public class Map<K, V> {
         // Preallocated slots stay null, and put appends after them rather than filling them.
         this.v = (V[]) new Object[capacity];
         this.k = (K[]) new Object[capacity];
+        this.capacity = capacity;
     }
 
     public Map(Map<? extends K, ? extends V> map) throws CompilerTaskException {
@@ -118,7 +121,7 @@ public class Map<K, V> {
      */
     public V getValue(K key, int position) {
         for (int i = 0; i < this.v.length; i++) {
-            if (this.k[i].equals(key)) {
+            if (Objects.equals(this.k[i], key)) {
                 if (position == 0)
                     return this.v[i];
                 
@@ -145,7 +148,7 @@ public class Map<K, V> {
      */
     public K getKey(V value, int position) {
         for (int i = 0; i < this.v.length; i++) {
-            if (this.v[i].equals(value)) {
+            if (Objects.equals(this.v[i], value)) {
                 if (position == 0)
                     return this.k[i];
                 
@@ -161,7 +164,7 @@ public class Map<K, V> {
 
     public boolean containsKey(K key) {
         for (K k : this.k) {
-            if (k.equals(key))
+            if (Objects.equals(k, key))
                 return true;
         }
         return false;
@@ -178,7 +181,7 @@ public class Map<K, V> {
 
     public boolean containsValue(V value) {
         for (V v : this.v) {
-            if (v.equals(value))
+            if (Objects.equals(v, value))
                 return true;
         }
         return false;
@@ -191,7 +194,7 @@ public class Map<K, V> {
     }
 
     /**
-     * capacity is never assigned here, so it stays 0 and this equals the key count.
+     * The preallocated empty slots are not counted, so this equals the key count.
      */
     public int size() {
         return this.k.length - capacity;

@@ -5,7 +5,10 @@ package com.java.components.util;
  * whole.
  */
 public class StringTokenizer {
-    private int position = 0;
+    /**
+     * Index of the delimiter before the next token; -1 before the first one.
+     */
+    private int position = -1;
     private String next;
     private String previous;
     private final String input;
@@ -35,18 +38,17 @@ public class StringTokenizer {
     private int previousStopDelimiter(int position) {
         int delimiterPosition = 0;
         final char[] sda = this.delimiter.toCharArray();
-        for(int startPosition = position - 1; startPosition < this.input.length(); startPosition++) {
+        for(int startPosition = position - 1; startPosition >= 0; startPosition--) {
             for(; delimiterPosition < sda.length; delimiterPosition++)
                 if (sda[delimiterPosition] == this.input.charAt(startPosition))
-                    return startPosition - 1;
+                    return startPosition;
             delimiterPosition = 0;
         }
-        return 0;
+        return -1;
     }
 
     /**
-     * Reading starts one past the current position, so the character there is consumed as a
-     * delimiter.
+     * Reading starts one past the current position, the delimiter before the token.
      */
     public String next() {
         final int old = this.position;
@@ -55,11 +57,11 @@ public class StringTokenizer {
     }
 
     /**
-     * Returns the text between the new position and the old one.
+     * Steps back over the token that next() gave last and returns it, as a list iterator does.
      */
     public String previous() {
         final int old = this.position;
         this.position = this.previousStopDelimiter(this.position);
-        return this.input.substring(this.position, old);
+        return this.input.substring(this.position + 1, old);
     }
 }

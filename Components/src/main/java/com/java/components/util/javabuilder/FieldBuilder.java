@@ -121,9 +121,8 @@ public class FieldBuilder {
         if (!this.isWithMethod && this.visibility.length() > 0)
             code.append(this.visibility).append(' ');
         
-        // Modifiers print only when one or two are held; with three or more none are printed, and
-        // HashSet order decides their sequence.
-        if (this.modifieds.size() > 0 && this.modifieds.size() < 3) {
+        // Every held modifier is printed, and HashSet order decides their sequence.
+        if (this.modifieds.size() > 0) {
             for(String modified : this.modifieds) {
                 if (this.isWithMethod && (modified.equals("static") || modified.equals("transient")))
                     continue;
