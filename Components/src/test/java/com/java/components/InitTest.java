@@ -2,7 +2,6 @@ package com.java.components;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.stream.Stream;
@@ -15,12 +14,7 @@ import org.junit.jupiter.api.io.TempDir;
 class InitTest {
     @Test
     void writesTuplesThatCompile(@TempDir Path dir) throws Exception {
-        Files.writeString(dir.resolve("Run.java"),
-            "class Run { public static void main(String[] a) throws Exception { new com.java.components.Init().InitializeTuples(); } }");
-        String classes = new File(Init.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
-        String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
-        Process process = new ProcessBuilder(java, "-cp", classes, "Run.java").directory(dir.toFile()).inheritIO().start();
-        assertEquals(0, process.waitFor());
+        ChildJava.run(dir, "new com.java.components.Init().InitializeTuples();");
 
         Path tuple = dir.resolve("Components/src/main/java/com/java/components/util/tuple");
         String head = "package com.java.components.util.tuple;\r\n\r\n";

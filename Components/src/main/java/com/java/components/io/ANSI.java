@@ -1,5 +1,7 @@
 package com.java.components.io;
 
+import java.util.Arrays;
+
 /**
  * Constructor ANSI para obtener los escapes de shell
  */
@@ -7,7 +9,8 @@ public class ANSI {
     //Variables principales
     private String input;
     /**
-     * Holds the escape parameters built so far; each setter and concat appends to it.
+     * Holds the escape parameters built so far; each setter and concat appends to it, and
+     * toString wraps them in one escape sequence.
      */
     private StringBuilder code = new StringBuilder();
     
@@ -34,10 +37,14 @@ public class ANSI {
      * @return object completo de ANSI
      */
     public ANSI setBackgroundColor(String rgb) {
-        // Opens the "38;5" parameter prefix. splitWithDelimiters keeps the matched two-hex-digit
-        // groups among the pieces, and limit 3 applies the pattern at most twice.
-        code.append("\033[38;5");
-        code.append(arrayToString(";", rgb.splitWithDelimiters("[a-fA-F0-9]{2}", 3)));
+        // "48;2" is the 24-bit background. splitWithDelimiters keeps the matched two-hex-digit
+        // groups among the pieces, and limit 3 applies the pattern at most twice; the empty pieces
+        // between them are dropped and each group goes out in decimal.
+        code.append("48;2");
+        code.append(arrayToString(";", Arrays.stream(rgb.splitWithDelimiters("[a-fA-F0-9]{2}", 3))
+            .filter(hex -> !hex.isEmpty())
+            .map(hex -> String.valueOf(Integer.parseInt(hex, 16)))
+            .toArray(String[]::new)));
         return this;
     }
     
@@ -55,11 +62,12 @@ public class ANSI {
     @Override
     public String toString() {
         // 'm' closes the SGR sequence before the text. "\033[0m" then resets attributes so output
-        // after this string is unstyled.
-        code.append('m');
-        code.append(this.input);
-        code.append("\033[0m");
-        return code.toString();
+        // after this string is unstyled. The stored code is left as it is.
+        final StringBuilder sb = new StringBuilder("\033[").append(code);
+        sb.append('m');
+        sb.append(this.input);
+        sb.append("\033[0m");
+        return sb.toString();
     }
     
     /**

@@ -141,7 +141,7 @@ public class CompilerTaskException extends Exception {
         // This package's NullPointerException gets a header built from its private "suffix" field;
         // if that field is missing or unreadable, "null" is inserted instead.
         if (!(e instanceof com.java.components.lang.exception.NullPointerException)) {
-            if (e.getMessage() == null)
+            if (e.getMessage() != null)
                 sb.append("\n").append("\t".repeat(tabs)).append(e.getClass().getSimpleName()).append(" (").append(e.getClass().toString().replace("class ", "")).append("): ");
         } else {
             Class<?> clazz = e.getClass();
@@ -184,9 +184,8 @@ public class CompilerTaskException extends Exception {
     }
 
     /**
-     * index counts parameters across all frames and is never reset, so a second printStackTrace
-     * call continues from the old count; test limits the parameter-name notice to once per
-     * instance.
+     * index is the 1-based position of the parameter being printed, reset for each method; test
+     * limits the parameter-name notice to once per instance.
      */
     private int index = 1, test = 0;
     public static final String ANSI_RESET = "\u001B[0m";
@@ -208,6 +207,7 @@ public class CompilerTaskException extends Exception {
                 // return type.
                 for (Method method : methods) {
                     if (stackTraceElement.getMethodName().equals(method.getName())) {
+                        index = 1;
                         for (Parameter parameter : method.getParameters()) {
                             // Names like arg0 come from classes compiled without javac's
                             // -parameters option. System here is this package's System, not
@@ -224,10 +224,9 @@ public class CompilerTaskException extends Exception {
                             index++;
                             position++;
                         }
-                        // Removes the trailing ", ". If sb2 is still empty because there are no
-                        // parameters, delete throws and the catch below ends the lookup for this
-                        // frame.
-                        sb2.delete(sb2.length() - 2, sb2.length());
+                        // Removes the trailing ", " after the last parameter.
+                        if (method.getParameterCount() > 0)
+                            sb2.delete(sb2.length() - 2, sb2.length());
                         sb2.append("): ").append(classArrayToArray(method.getReturnType()));
                     }
                 }
@@ -258,8 +257,8 @@ public class CompilerTaskException extends Exception {
     /**
      * Non-varargs: text after the last '.' of toGenericString(), so "public final class
      * java.lang.String" becomes "String" and int stays "int". Varargs: "java.lang.String[]"
-     * becomes "String..." only when count equals the running index; otherwise the full generic
-     * string is returned.
+     * becomes "String..." only when count equals index, for the last parameter; otherwise the full
+     * generic string is returned.
      */
     private String classArrayToArray(Class<?> clazz, boolean is, int count) {
         if(!is)

@@ -69,8 +69,8 @@ public class Console{
     }
 
     public void MoveCursorUp(){
-        // Writes ESC [ D, the ANSI sequence that moves the cursor one column left.
-        Output.print("\33[D");
+        // Writes ESC [ 1 A, the ANSI sequence that moves the cursor one line up.
+        Output.print("\33[1A");
     }
 
     public void MoveCursorRight(){

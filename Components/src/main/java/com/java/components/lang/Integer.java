@@ -27,8 +27,10 @@ public record Integer(int value) {
     }
 
     public Integer multiply(int multiple) {
-        // Repeated addition over multiple-1 rounds, so 4*3 gives 8, then 12. A zero or negative
-        // multiple yields 0.
+        // Repeated addition over multiple-1 rounds, so 4*3 gives 8, then 12. A negative multiple
+        // gives the negated product of its opposite, and a zero multiple yields 0.
+        if(multiple < 0)
+            return new Integer(0).subtract(multiply(-multiple).getValue());
         if(--multiple < 0)
             return new Integer(0);
         int value = getValue();
