@@ -8,7 +8,7 @@ missing=()
 command -v mvn >/dev/null || missing+=(maven)
 command -v gcc >/dev/null || missing+=(gcc)
 command -v unzip >/dev/null || missing+=(unzip)
-[ -d /usr/share/gradle ] || missing+=(gradle)
+command -v gradle >/dev/null || missing+=(gradle)
 if [ ${#missing[@]} -gt 0 ]; then
     apt-get update -q
     apt-get install -y -q "${missing[@]}"
