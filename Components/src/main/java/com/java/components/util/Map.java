@@ -53,12 +53,13 @@ public class Map<K, V> {
     }
 
     /**
-     * start is inclusive, end exclusive, both indexes into insertion order.
+     * start is inclusive, end exclusive, both indexes into insertion order, past the preallocated
+     * slots.
      */
     public Map<K, V> submap(int start, int end) throws CompilerTaskException {
         Map<K, V> map = new Map<K, V>();
         for (int i = start; i < end; i++)
-            map.put(this.k[i], this.v[i]);
+            map.put(this.k[this.capacity + i], this.v[this.capacity + i]);
         return map;
     }
 
@@ -83,7 +84,7 @@ public class Map<K, V> {
         // Returns the source map's own value array, not a copy made here.
         final V[] returnValue = map.v;
         for (int i = 0; i < map.size(); i++)
-            this.put(map.k[i], map.v[i]);
+            this.put(map.k[map.capacity + i], map.v[map.capacity + i]);
         return returnValue;
     }
 

@@ -44,6 +44,8 @@ class MapTest {
         assertEquals(2, map.getValue("b"));
         assertTrue(map.containsKey("a"));
         assertEquals("a", map.getKey(1));
+        assertEquals("{a: 1, b: 2}", new Map<>(map).toString());
+        assertEquals("{b: 2}", map.submap(1, 2).toString());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.java.components.util.javabuilder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -137,22 +138,22 @@ public class ClassBuilder {
     public static class ConstructorBuilder {
         private String                      name;
         /**
-         * Keyed by parameter name: reusing a name replaces its type, and HashMap order decides the
-         * emitted parameter order.
+         * Keyed by parameter name: reusing a name replaces its type in place, and parameters are
+         * emitted in the order they were first added.
          */
         private HashMap<String, String>     parameter;
         private ArrayList<String>           bodies;
         private String                      visibility;
 
         public ConstructorBuilder() {
-            this.parameter            = new HashMap<>();
+            this.parameter            = new LinkedHashMap<>();
             this.bodies               = new ArrayList<>();
             this.visibility           = "";
             this.name                 = "";
         }
 
         ConstructorBuilder(final String name) {
-            this.parameter            = new HashMap<>();
+            this.parameter            = new LinkedHashMap<>();
             this.bodies               = new ArrayList<>();
             this.visibility           = "";
             this.name                 = name;

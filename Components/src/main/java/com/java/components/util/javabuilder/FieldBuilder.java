@@ -103,10 +103,10 @@ public class FieldBuilder {
 
     public FieldBuilder addFieldModified(final String modified) throws CompilerTaskException {
         if (!(modified.equals("static") || modified.equals("final") 
-            || modified.equals("transient") || modified.equals("synchronized")))
+            || modified.equals("transient")))
             throw new CompilerTaskException(
                     "Unknown modified: '" + modified + "' for the Field in Java!",
-                    "User modified: 'final', 'static' or 'synchronized' for Java");
+                    "User modified: 'final', 'static' or 'transient' for Java");
 
         // static and transient exclude each other; the later one is ignored
         if (!(this.modifieds.contains("transient") && modified.equals("static") ||

@@ -4,6 +4,7 @@ import com.java.components.lang.CompilerTaskException;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -16,8 +17,8 @@ public class MethodBuilder {
     private String                  type;
     private String                  visibility;
     /**
-     * Keyed by parameter name: re-adding a name overwrites it, and HashMap order decides the
-     * emitted parameter order.
+     * Keyed by parameter name: re-adding a name overwrites it in place, and parameters are
+     * emitted in the order they were first added.
      */
     private HashMap<String,String>  parameter;
     /**
@@ -32,7 +33,7 @@ public class MethodBuilder {
         this.name                 = "";
         this.type                 = "";
         this.visibility           = "";
-        this.parameter            = new HashMap<>();
+        this.parameter            = new LinkedHashMap<>();
         this.body                 = new StringBuilder();
         this.returns              = "";
     }
@@ -67,7 +68,7 @@ public class MethodBuilder {
         if (!(modified.equals("static") || modified.equals("final") || modified.equals("synchronized")))
             throw new CompilerTaskException(
                     "Unknown modified: '" + modified + "' for the Method in Java!",
-                    "Use modified: 'final', 'static' or 'transient' for Java");
+                    "Use modified: 'final', 'static' or 'synchronized' for Java");
 
         this.modifieds.add(modified);
         return this;
