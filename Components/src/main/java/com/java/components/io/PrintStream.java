@@ -255,6 +255,18 @@ public class PrintStream extends java.io.PrintStream {
     }
     
     /**
+     * Every print and println of any type writes its text through here, so the flag follows the
+     * last byte written.
+     */
+    @Override
+    public void write(byte[] buf, int off, int len) {
+        super.write(buf, off, len);
+        
+        if (len > 0)
+            isNewLine = buf[off + len - 1] == '\n';
+    }
+    
+    /**
      * Overrides the last text of System.out with blank text
      */
     public void reprint() {

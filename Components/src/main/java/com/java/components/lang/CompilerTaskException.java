@@ -95,8 +95,10 @@ public class CompilerTaskException extends Exception {
         if (getStackTrace()[getStackTrace().length - 1] != null) {
             sb.append("\n\tLine: ").append(getStackTrace()[getStackTrace().length - 1].getLineNumber());
             // Location is the frame text before the first '.' at index 18 or later; without such a
-            // dot, substring(0, -1) throws.
+            // dot, as for a short class in the default package, it is the whole frame text.
             int tmp = getStackTrace()[getStackTrace().length - 1].toString().indexOf('.', 18);
+            if (tmp < 0)
+                tmp = getStackTrace()[getStackTrace().length - 1].toString().length();
             localition = getStackTrace()[getStackTrace().length - 1].toString().substring(0, tmp);
             sb.append("\n\tLocation: ").append(localition).append(' ');
         }
@@ -141,8 +143,7 @@ public class CompilerTaskException extends Exception {
         // This package's NullPointerException gets a header built from its private "suffix" field;
         // if that field is missing or unreadable, "null" is inserted instead.
         if (!(e instanceof com.java.components.lang.exception.NullPointerException)) {
-            if (e.getMessage() != null)
-                sb.append("\n").append("\t".repeat(tabs)).append(e.getClass().getSimpleName()).append(" (").append(e.getClass().toString().replace("class ", "")).append("): ");
+            sb.append("\n").append("\t".repeat(tabs)).append(e.getClass().getSimpleName()).append(" (").append(e.getClass().toString().replace("class ", "")).append("): ");
         } else {
             Class<?> clazz = e.getClass();
             Field suffix = null;
@@ -157,10 +158,11 @@ public class CompilerTaskException extends Exception {
                     .append(obj)
                     .append("Exception").append(" (").append(e.getClass().toString().replace("class ", "")).append("): ");
         }
+        // A cause without a message shows only its header.
         String message = e.getMessage();
-        if (!message.contains("\n"))
+        if (message != null && !message.contains("\n"))
             sb.append("\n").append("\t".repeat(tabs + 1)).append("Message: ").append(message).append(' ');
-        else {
+        else if (message != null) {
             sb.append("\n").append("\t".repeat(tabs + 1)).append("Message: ");
             String[] lines = message.split("\n");
             for (String line : lines) {
@@ -235,7 +237,7 @@ public class CompilerTaskException extends Exception {
                     .append("\tError in '")
                     .append(stackTraceElement.getFileName())
                     .append("' (")
-                    .append(stackTraceElement.getClassName(), 0, stackTraceElement.getClassName().lastIndexOf("."))
+                    .append(stackTraceElement.getClassName(), 0, Math.max(0, stackTraceElement.getClassName().lastIndexOf(".")))
                     .append("), the method '")
                     .append(stackTraceElement.getMethodName())
                     .append("(")

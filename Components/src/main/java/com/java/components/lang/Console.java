@@ -41,11 +41,11 @@ public class Console{
             @Override
             public void println(@Nullable String x) {
                 // A null argument prints as "Warning: null". Each call then blocks the caller for
-                // 2.5 seconds, and an interrupt ends the wait and is swallowed.
+                // 2.5 seconds, and an interrupt ends the wait and stays set on the thread.
                 super.println(ANSI_YELLOW + "Warning: " + x + ANSI_RESET);
                 try {
                     Thread.sleep(2500);
-                } catch (Exception ignore) {}
+                } catch (InterruptedException e) {Thread.currentThread().interrupt();}
             }
         }
 
@@ -63,7 +63,7 @@ public class Console{
                 super.println(ANSI_CYAN + "Information: " + x + ANSI_RESET);
                 try {
                     Thread.sleep(5000);
-                } catch (Exception ignore) {}
+                } catch (InterruptedException e) {Thread.currentThread().interrupt();}
             }
         }
     }

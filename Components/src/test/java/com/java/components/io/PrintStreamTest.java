@@ -22,10 +22,14 @@ class PrintStreamTest {
         assertEquals("done", out.printr("done"));
         out.reprintln('x');
         out.reprintln("y");
+        out.print(1);
+        out.reprint(2);
+        out.println(3.5);
+        out.reprint('z');
         out.flush();
         String n = System.lineSeparator();
         assertEquals("50%" + n + "\033[F\033[2K60%" + "\r\033[2K70" + "\r\033[2K" + "done"
-            + "\r\033[2Kx" + n + "\033[F\033[2Ky" + n, bytes.toString());
+            + "\r\033[2Kx" + n + "\033[F\033[2Ky" + n + "1\r\033[2K2" + "3.5" + n + "\033[F\033[2Kz", bytes.toString());
     }
 
     @Test

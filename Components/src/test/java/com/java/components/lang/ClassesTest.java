@@ -50,6 +50,7 @@ class ClassesTest {
         var method = new Classes(Fields.class).getMethods();
         assertEquals(int.class, method.getReturnType("sum"));
         assertArrayEquals(new String[]{"int", "class java.lang.String"}, method.getParameterTypes("sum"));
+        assertArrayEquals(new String[]{"x", "y"}, method.getParameterName("sum"));
     }
 
     @Test

@@ -38,6 +38,8 @@ class CompilerTaskExceptionTest {
 
         report = new CompilerTaskException("outer", new java.io.IOException("disk")).toString();
         assertTrue(report.contains("\n\tCaused by: \n\t\tIOException (java.io.IOException): \n\t\t\tMessage: disk "), report);
+        report = new CompilerTaskException("outer", new java.io.IOException()).toString();
+        assertTrue(report.contains("\n\tCaused by: \n\t\tIOException (java.io.IOException): \nMulti Error:"), report);
         assertTrue(new CompilerTaskException().toString().contains("\n\tMessage: Something went wrong.\n"));
     }
 
@@ -46,9 +48,14 @@ class CompilerTaskExceptionTest {
         CompilerTaskException e = raised("no", "such");
         assertEquals("look again", e.getSuggestion());
         String first = printed(e);
-        assertTrue(first.contains("the method 'raised(arg0: String...): CompilerTaskException', at line: "), first);
+        assertTrue(first.contains("the method 'raised(parts: String...): CompilerTaskException', at line: "), first);
         assertTrue(first.contains("the method 'printsEachFrame(): void', at line: "), first);
         assertTrue(first.contains(" type: NoSuchElementException ("), first);
         assertEquals(first, printed(e));
+
+        e.setStackTrace(new StackTraceElement[]{new StackTraceElement("Run", "main", "Run.java", 1)});
+        String run = printed(e);
+        assertTrue(run.contains("\n\tLocation: Run.main(Run.java:1) "), run);
+        assertTrue(run.contains("\tError in 'Run.java' (), the method 'main(', at line: 1;"), run);
     }
 }

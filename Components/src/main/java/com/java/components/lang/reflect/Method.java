@@ -49,12 +49,12 @@ public class Method {
 
         String[] types = new String[ParameterType.size()];
         for(int i = 0; i < types.length; i++)
-            types[i] = Parameter.get("Parameter").get(i).get("arg" + i).toString();
+            types[i] = Parameter.get("Parameter").get(i).values().iterator().next().toString();
         return types;
     }
 
     /**
-     * Names are built from the index alone, so the stored parameter maps only supply the count.
+     * The reflected names: arg0, arg1 and so on unless the class was compiled with -parameters.
      */
     public String[] getParameterName(String name) {
         HashMap<String, ArrayList<HashMap<String, Object>>> Parameter        = 
@@ -64,7 +64,7 @@ public class Method {
 
         String[] types = new String[ParameterType.size()];
         for(int i = 0; i < types.length; i++)
-            types[i] = "arg" + i;
+            types[i] = ParameterType.get(i).keySet().iterator().next();
         return types;
     }
     
