@@ -1,6 +1,7 @@
 package com.java.components;
 
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -74,7 +75,7 @@ public abstract class ApplicationJava {
                 }
         }
         
-        catch (Exception e) {com.java.components.lang.System.Console.Output.println("nuller gradle");}
+        catch (Exception e) {com.java.components.lang.System.Console.Output.println("nuller gradle: " + e);}
         
         //Intenta invocar onStart(String[])
         try {
@@ -92,10 +93,15 @@ public abstract class ApplicationJava {
             method.invoke(instance, new Object[]{args});
         }
         
+        //Si onStart(String[]) o el constructor lanza una excepción, la informa sin invocar onStart()
+        catch (InvocationTargetException e) {
+            com.java.components.lang.System.Console.Output.println("Error dentro de onStart(String[]) o del constructor: " + e.getCause());
+        }
+        
         //Si falla, intenta invocar onStart()
         catch (Exception e) {
-            // Reached for any failure of the first attempt, including an exception thrown inside
-            // onStart(String[]). In that case onStart() also runs on a new instance.
+            // Reached when the class, its constructor or its own onStart(String[]) can't be found
+            // or called; then onStart() runs on a new instance.
             try {
                 String clazz = module.get().substring(module.get().indexOf(File.separator + "java" + File.separator) + 6, module.get().lastIndexOf('.')).replace(File.separatorChar, '.');
                 Class<?> mainClass = Class.forName(clazz);
