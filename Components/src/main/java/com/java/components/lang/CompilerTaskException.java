@@ -91,26 +91,26 @@ public class CompilerTaskException extends Exception {
                     sb.append("\n\t").append(line);
             }
         }
-        String localition = null;
+        String location = null;
         if (getStackTrace()[getStackTrace().length - 1] != null) {
             sb.append("\n\tLine: ").append(getStackTrace()[getStackTrace().length - 1].getLineNumber());
             // Location is the frame text before the first '.' at index 18 or later; without such a
             // dot, as for a short class in the default package, it is the whole frame text.
-            int tmp = getStackTrace()[getStackTrace().length - 1].toString().indexOf('.', 18);
-            if (tmp < 0)
-                tmp = getStackTrace()[getStackTrace().length - 1].toString().length();
-            localition = getStackTrace()[getStackTrace().length - 1].toString().substring(0, tmp);
-            sb.append("\n\tLocation: ").append(localition).append(' ');
+            int locationEnd = getStackTrace()[getStackTrace().length - 1].toString().indexOf('.', 18);
+            if (locationEnd < 0)
+                locationEnd = getStackTrace()[getStackTrace().length - 1].toString().length();
+            location = getStackTrace()[getStackTrace().length - 1].toString().substring(0, locationEnd);
+            sb.append("\n\tLocation: ").append(location).append(' ');
         }
         if (suppressed != null) {
             int i = 0;
-            String scb = "\n\tCaused by: ";
-            String mcb = "\n\tMulti Caused by: ";
+            String causedBy = "\n\tCaused by: ";
+            String multiCausedBy = "\n\tMulti Caused by: ";
             // The header is picked from the array length, before null entries are skipped.
             if (suppressed.length == 1)
-                sb.append(scb);
+                sb.append(causedBy);
             else
-                sb.append(mcb);
+                sb.append(multiCausedBy);
             for (Throwable e : suppressed) {
                 if (e != null) {
                     sb.append(getInnerException(2, e));
@@ -119,10 +119,10 @@ public class CompilerTaskException extends Exception {
             }
             // When every cause was null, the first matching header text is removed again.
             if (i < 1)
-                if (sb.indexOf(scb) != -1)
-                    sb.delete(sb.indexOf(scb), sb.indexOf(scb) + scb.length());
-                else if (sb.indexOf(mcb) != -1)
-                    sb.delete(sb.indexOf(mcb), sb.indexOf(mcb) + mcb.length());
+                if (sb.indexOf(causedBy) != -1)
+                    sb.delete(sb.indexOf(causedBy), sb.indexOf(causedBy) + causedBy.length());
+                else if (sb.indexOf(multiCausedBy) != -1)
+                    sb.delete(sb.indexOf(multiCausedBy), sb.indexOf(multiCausedBy) + multiCausedBy.length());
         }
         // One frame gives "Error: ", more give "Multi Error: ".
         if (getStackTrace().length == 1)
@@ -147,15 +147,14 @@ public class CompilerTaskException extends Exception {
         } else {
             Class<?> clazz = e.getClass();
             Field suffix = null;
-            Object obj = null;
+            Object suffixValue = null;
             try {
                 suffix = clazz.getDeclaredField("suffix");
                 suffix.setAccessible(true);
-                obj = suffix.get(e);
+                suffixValue = suffix.get(e);
             } catch (NoSuchFieldException | IllegalAccessException ignore) {}
-            sb = new StringBuilder();
             sb.append("\n").append("\t".repeat(tabs)).append("NullPointer")
-                    .append(obj)
+                    .append(suffixValue)
                     .append("Exception").append(" (").append(e.getClass().toString().replace("class ", "")).append("): ");
         }
         // A cause without a message shows only its header.
@@ -186,10 +185,10 @@ public class CompilerTaskException extends Exception {
     }
 
     /**
-     * index is the 1-based position of the parameter being printed, reset for each method; test
-     * limits the parameter-name notice to once per instance.
+     * index is the 1-based position of the parameter being printed, reset for each method;
+     * parameterNotices limits the parameter-name notice to once per instance.
      */
-    private int index = 1, test = 0;
+    private int index = 1, parameterNotices = 0;
     public static final String ANSI_RESET = "\u001B[0m";
     private static final String ANSI_RED = "\u001B[38;2;224;108;117m";
     @Override
@@ -198,9 +197,9 @@ public class CompilerTaskException extends Exception {
         StackTraceElement[] trace = getStackTrace();
         StringBuilder sb = new StringBuilder();
         for (StackTraceElement stackTraceElement : trace) {
-            StringBuilder sb2 = new StringBuilder();
-            // Any reflection failure is swallowed; the frame is still printed with whatever sb2
-            // held by then.
+            StringBuilder signature = new StringBuilder();
+            // Any reflection failure is swallowed; the frame is still printed with whatever
+            // signature held by then.
             try {
                 Class<?> clazz = Class.forName(stackTraceElement.getClassName());
                 Method[] methods = clazz.getDeclaredMethods();
@@ -214,22 +213,22 @@ public class CompilerTaskException extends Exception {
                             // Names like arg0 come from classes compiled without javac's
                             // -parameters option. System here is this package's System, not
                             // java.lang.System.
-                            if (parameter.getName().startsWith("arg" + position) && test == 0) {
+                            if (parameter.getName().startsWith("arg" + position) && parameterNotices == 0) {
                                 System.Console.Output.println(ANSI_RED + "For get the name of parameter active the option '-paramters' in the module ':" + stackTraceElement.getClassLoaderName() + "'!" + ANSI_RESET);
-                                test++;
+                                parameterNotices++;
                             }
-                            sb2
+                            signature
                                     .append(parameter.getName())
                                     .append(": ")
-                                    .append(classArrayToArray(parameter.getType(), method.isVarArgs(), method.getParameterCount()))
+                                    .append(toTypeName(parameter.getType(), method.isVarArgs(), method.getParameterCount()))
                                     .append(", ");
                             index++;
                             position++;
                         }
                         // Removes the trailing ", " after the last parameter.
                         if (method.getParameterCount() > 0)
-                            sb2.delete(sb2.length() - 2, sb2.length());
-                        sb2.append("): ").append(classArrayToArray(method.getReturnType()));
+                            signature.delete(signature.length() - 2, signature.length());
+                        signature.append("): ").append(toTypeName(method.getReturnType()));
                     }
                 }
             } catch (Exception ignore) {}
@@ -241,7 +240,7 @@ public class CompilerTaskException extends Exception {
                     .append("), the method '")
                     .append(stackTraceElement.getMethodName())
                     .append("(")
-                    .append(sb2)
+                    .append(signature)
                     .append("', at line: ")
                     .append(stackTraceElement.getLineNumber())
                     .append(",\n");
@@ -252,26 +251,26 @@ public class CompilerTaskException extends Exception {
         s.println(sb);
     }
 
-    private String classArrayToArray(Class<?> clazz) {
-        return classArrayToArray(clazz, false, 0);
+    private String toTypeName(Class<?> clazz) {
+        return toTypeName(clazz, false, 0);
     }
 
     /**
      * Non-varargs: text after the last '.' of toGenericString(), so "public final class
      * java.lang.String" becomes "String" and int stays "int". Varargs: "java.lang.String[]"
-     * becomes "String..." only when count equals index, for the last parameter; otherwise the full
-     * generic string is returned.
+     * becomes "String..." only when parameterCount equals index, for the last parameter; otherwise
+     * the full generic string is returned.
      */
-    private String classArrayToArray(Class<?> clazz, boolean is, int count) {
-        if(!is)
+    private String toTypeName(Class<?> clazz, boolean isVarArgs, int parameterCount) {
+        if(!isVarArgs)
             return clazz.toGenericString().substring(clazz.toGenericString().lastIndexOf('.') + 1);
         else {
-            String nameMethod = clazz.toGenericString();
-            if (count == index) {
-                nameMethod = nameMethod.substring(nameMethod.lastIndexOf('.') + 1);
-                nameMethod = nameMethod.substring(0, nameMethod.length() - 2) + "...";
+            String typeName = clazz.toGenericString();
+            if (parameterCount == index) {
+                typeName = typeName.substring(typeName.lastIndexOf('.') + 1);
+                typeName = typeName.substring(0, typeName.length() - 2) + "...";
             }
-            return nameMethod;
+            return typeName;
         }
     }
 
