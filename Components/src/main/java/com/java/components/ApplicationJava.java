@@ -37,7 +37,7 @@ public abstract class ApplicationJava {
     private static void initializeApp(String[] args) {
         // An AtomicReference lets the forEach lambdas below set a value, since lambdas may only
         // capture effectively final locals. The empty string means that no start file was found.
-        AtomicReference<String> module = new AtomicReference<>("");
+        AtomicReference<String> mainFile = new AtomicReference<>("");
         // The Gradle connection targets the JVM's working directory, so the process must be
         // started from inside the project.
         File projectDir = new File(Paths.get("").toAbsolutePath().toString());
@@ -45,33 +45,33 @@ public abstract class ApplicationJava {
         connector.forProjectDirectory(projectDir);
         
         // Try-with-resources closes the connection. Any failure while connecting, fetching the
-        // model or walking files lands in the catch below, and module keeps whatever was set
+        // model or walking files lands in the catch below, and mainFile keeps whatever was set
         // before the failure.
         try (ProjectConnection connection = connector.connect()) {
             ModelBuilder<GradleProject> modelBuilder = connection.model(GradleProject.class);
             GradleProject project = modelBuilder.get();
             
             // Cuts the build directory path at its last separator to get its parent.
-            File f = new File(project.getBuildDirectory().toString()
+            File root = new File(project.getBuildDirectory().toString()
                 .substring(0, project.getBuildDirectory().toString().lastIndexOf(File.separatorChar)));
             
             //Busca Main.java o App.java dentro de "app" o, si no existe, dentro de "src"
-            if (new File(f, "app").exists())
-                try (Stream<Path> paths = Files.walk(new File(f, "app").toPath())) {
-                    // Every match overwrites module, so the last Main.java or App.java in walk
+            if (new File(root, "app").exists())
+                try (Stream<Path> paths = Files.walk(new File(root, "app").toPath())) {
+                    // Every match overwrites mainFile, so the last Main.java or App.java in walk
                     // order wins. The "src" tree is searched only when "app" does not exist.
                     paths
                         .filter(file -> Files.isRegularFile(file))
                         .filter(path -> path.getFileName().toString().equals("Main.java") || path.getFileName().toString().equals("App.java"))
-                        .forEach(path -> module.set(path.toAbsolutePath().toString()));
+                        .forEach(path -> mainFile.set(path.toAbsolutePath().toString()));
                 }
             
-            else if (new File(f, "src").exists())
-                try (Stream<Path> paths = Files.walk(new File(f, "src").toPath())) {
+            else if (new File(root, "src").exists())
+                try (Stream<Path> paths = Files.walk(new File(root, "src").toPath())) {
                     paths
                         .filter(file -> Files.isRegularFile(file))
                         .filter(path -> path.getFileName().toString().equals("Main.java") || path.getFileName().toString().equals("App.java"))
-                        .forEach(path -> module.set(path.toAbsolutePath().toString()));
+                        .forEach(path -> mainFile.set(path.toAbsolutePath().toString()));
                 }
         }
         
@@ -81,9 +81,9 @@ public abstract class ApplicationJava {
         try {
             // Maps a path ending in "/java/com/x/Main.java" to "com.x.Main": it keeps the text
             // after the first "/java/" (6 characters) up to the last dot, then turns separators
-            // into dots. When module is still empty, substring throws and control goes to the
+            // into dots. When mainFile is still empty, substring throws and control goes to the
             // fallback.
-            String clazz = module.get().substring(module.get().indexOf(File.separator + "java" + File.separator) + 6, module.get().lastIndexOf('.')).replace(File.separatorChar, '.');
+            String clazz = mainFile.get().substring(mainFile.get().indexOf(File.separator + "java" + File.separator) + 6, mainFile.get().lastIndexOf('.')).replace(File.separatorChar, '.');
             Class<?> mainClass = Class.forName(clazz);
             // The class needs an accessible no-argument constructor, or newInstance throws.
             Object instance = mainClass.getDeclaredConstructor().newInstance();
@@ -103,7 +103,7 @@ public abstract class ApplicationJava {
             // Reached when the class, its constructor or its own onStart(String[]) can't be found
             // or called; then onStart() runs on a new instance.
             try {
-                String clazz = module.get().substring(module.get().indexOf(File.separator + "java" + File.separator) + 6, module.get().lastIndexOf('.')).replace(File.separatorChar, '.');
+                String clazz = mainFile.get().substring(mainFile.get().indexOf(File.separator + "java" + File.separator) + 6, mainFile.get().lastIndexOf('.')).replace(File.separatorChar, '.');
                 Class<?> mainClass = Class.forName(clazz);
                 Object instance = mainClass.getDeclaredConstructor().newInstance();
                 Method method = mainClass.getDeclaredMethod("onStart");

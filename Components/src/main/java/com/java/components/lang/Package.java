@@ -25,10 +25,10 @@ public class Package {
         // Cumulative prefixes: package "a.b.c" gives ["a", "a.b", "a.b.c"]. getPackage() is null
         // for primitive and array classes.
         String[] dirs = new String[clazz.getPackage().getName().split("\\.").length];
-        String old = "";
+        String prefix = "";
         for (int i = 0; i < dirs.length; i++) {
-            dirs[i] = old + clazz.getPackage().getName().split("\\.")[i];
-            old = dirs[i] + ".";
+            dirs[i] = prefix + clazz.getPackage().getName().split("\\.")[i];
+            prefix = dirs[i] + ".";
         }
         return dirs;
     }
@@ -50,9 +50,9 @@ public class Package {
             GradleProject project = modelBuilder.get();
             project.getChildren().forEach(subProject -> {
                 // Strip the trailing "/build" to get the subproject's root directory
-                File condition = new File(subProject.getBuildDirectory().toString().substring(0, subProject.getBuildDirectory().toString().length() - 6) + "/src/main/java/" + clazz.getName().replace('.', '/') + ".java");
+                File source = new File(subProject.getBuildDirectory().toString().substring(0, subProject.getBuildDirectory().toString().length() - 6) + "/src/main/java/" + clazz.getName().replace('.', '/') + ".java");
                 // If several subprojects hold the source file, the last one visited wins.
-                if(condition.exists())
+                if(source.exists())
                     module.set(subProject.getName());
             });
         } catch (Exception ignore) {}
