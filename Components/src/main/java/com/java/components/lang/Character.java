@@ -438,7 +438,7 @@ public class Character extends ObjectClass {
     public static int toUnicode(char character) {
         // Widening gives the UTF-16 code unit. The two surrogates of a supplementary character are
         // therefore classified one by one.
-        return (int)character;
+        return character;
     }
     
     /**

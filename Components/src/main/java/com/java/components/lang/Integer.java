@@ -33,12 +33,12 @@ public record Integer(int value) {
             return new Integer(0).subtract(multiply(-multiple).getValue());
         if(--multiple < 0)
             return new Integer(0);
-        int value = getValue();
+        int product = getValue();
         while (multiple != 0) {
-            value = addition(value).getValue();
+            product = addition(product).getValue();
             --multiple;
         }
-        return new Integer(value);
+        return new Integer(product);
     }
 
     /**
@@ -48,12 +48,12 @@ public record Integer(int value) {
         return String.valueOf(value).startsWith(String.valueOf(prefix));
     }
 
-    public boolean endsWith(int prefix){
-        return String.valueOf(value).endsWith(String.valueOf(prefix));
+    public boolean endsWith(int suffix){
+        return String.valueOf(value).endsWith(String.valueOf(suffix));
     }
 
-    public boolean contains(int prefix){
-        return String.valueOf(value).contains(String.valueOf(prefix));
+    public boolean contains(int digits){
+        return String.valueOf(value).contains(String.valueOf(digits));
     }
 
     public Integer length(){

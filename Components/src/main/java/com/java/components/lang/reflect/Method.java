@@ -24,15 +24,15 @@ public class Method {
 
             this.map.get(name).add(method.getReturnType());
             this.map.get(name).add(new HashMap<>());
-            HashMap<String, ArrayList<HashMap<String, Object>>> Parameter1 = 
+            HashMap<String, ArrayList<HashMap<String, Object>>> parameterMap = 
                 (HashMap<String, ArrayList<HashMap<String, Object>>>) this.map.get(name).getLast();
             
-            Parameter1.put("Parameter", new ArrayList<HashMap<String, Object>>());
+            parameterMap.put("Parameter", new ArrayList<HashMap<String, Object>>());
 
             for(Parameter parameter: method.getParameters()) {
                 // Each parameter becomes a single-entry map from its reflected name to its Class,
                 // keeping declaration order in the list.
-                Parameter1.get("Parameter").add(new HashMap<String, Object>(){{put(parameter.getName(), parameter.getType());}});
+                parameterMap.get("Parameter").add(new HashMap<String, Object>(){{put(parameter.getName(), parameter.getType());}});
             }
         }
     }
@@ -42,14 +42,14 @@ public class Method {
     }
 
     public String[] getParameterTypes(String name) {
-        HashMap<String, ArrayList<HashMap<String, Object>>> Parameter        = 
+        HashMap<String, ArrayList<HashMap<String, Object>>> parameterMap     = 
             (HashMap<String, ArrayList<HashMap<String, Object>>>) this.map.get(name).getLast();
-        ArrayList<HashMap<String, Object>>                  ParameterType   = 
-            Parameter.get("Parameter");
+        ArrayList<HashMap<String, Object>>                  parameters      = 
+            parameterMap.get("Parameter");
 
-        String[] types = new String[ParameterType.size()];
+        String[] types = new String[parameters.size()];
         for(int i = 0; i < types.length; i++)
-            types[i] = Parameter.get("Parameter").get(i).values().iterator().next().toString();
+            types[i] = parameterMap.get("Parameter").get(i).values().iterator().next().toString();
         return types;
     }
 
@@ -57,15 +57,15 @@ public class Method {
      * The reflected names: arg0, arg1 and so on unless the class was compiled with -parameters.
      */
     public String[] getParameterName(String name) {
-        HashMap<String, ArrayList<HashMap<String, Object>>> Parameter        = 
+        HashMap<String, ArrayList<HashMap<String, Object>>> parameterMap     = 
             (HashMap<String, ArrayList<HashMap<String, Object>>>) this.map.get(name).getLast();
-        ArrayList<HashMap<String, Object>>                  ParameterType   = 
-            Parameter.get("Parameter");
+        ArrayList<HashMap<String, Object>>                  parameters      = 
+            parameterMap.get("Parameter");
 
-        String[] types = new String[ParameterType.size()];
-        for(int i = 0; i < types.length; i++)
-            types[i] = ParameterType.get(i).keySet().iterator().next();
-        return types;
+        String[] names = new String[parameters.size()];
+        for(int i = 0; i < names.length; i++)
+            names[i] = parameters.get(i).keySet().iterator().next();
+        return names;
     }
     
 }
