@@ -9,8 +9,8 @@ import java.util.Objects;
  * every lookup a linear scan.
  */
 public class Map<K, V> {
-    private V[] v;
-    private K[] k;
+    private V[] values;
+    private K[] keys;
     private int capacity;
 
     public Map() {
@@ -20,8 +20,8 @@ public class Map<K, V> {
     @SuppressWarnings("unchecked")
     public Map(int capacity) {
         // Preallocated slots stay null, and put appends after them rather than filling them.
-        this.v = (V[]) new Object[capacity];
-        this.k = (K[]) new Object[capacity];
+        this.values = (V[]) new Object[capacity];
+        this.keys = (K[]) new Object[capacity];
         this.capacity = capacity;
     }
 
@@ -32,15 +32,15 @@ public class Map<K, V> {
 
     @SuppressWarnings("unchecked")
     private void addCapacity() {
-        V[] oldV = this.v;
-        K[] oldK = this.k;
+        V[] oldValues = this.values;
+        K[] oldKeys = this.keys;
         // Arrays grow by exactly one per put; the copy leaves the new last slot for the caller to
         // fill.
-        this.v = (V[]) new Object[this.v.length + 1];
-        this.k = (K[]) new Object[this.k.length + 1];
-        for (int i = 0; i < oldV.length && i < oldK.length; i++) {
-            this.v[i] = oldV[i];
-            this.k[i] = oldK[i];
+        this.values = (V[]) new Object[this.values.length + 1];
+        this.keys = (K[]) new Object[this.keys.length + 1];
+        for (int i = 0; i < oldValues.length && i < oldKeys.length; i++) {
+            this.values[i] = oldValues[i];
+            this.keys[i] = oldKeys[i];
         }
     }
     
@@ -48,8 +48,8 @@ public class Map<K, V> {
     public void subtractCapacity() {
         // Fresh arrays drop all contents, so a caller must keep the old arrays first, as remove
         // does.
-        this.v = (V[]) new Object[this.v.length - 1];
-        this.k = (K[]) new Object[this.k.length - 1];
+        this.values = (V[]) new Object[this.values.length - 1];
+        this.keys = (K[]) new Object[this.keys.length - 1];
     }
 
     /**
@@ -59,7 +59,7 @@ public class Map<K, V> {
     public Map<K, V> submap(int start, int end) throws CompilerTaskException {
         Map<K, V> map = new Map<K, V>();
         for (int i = start; i < end; i++)
-            map.put(this.k[this.capacity + i], this.v[this.capacity + i]);
+            map.put(this.keys[this.capacity + i], this.values[this.capacity + i]);
         return map;
     }
 
@@ -75,16 +75,16 @@ public class Map<K, V> {
                     new Throwable[] { new com.java.components.lang.exception.NullPointerException("Key is null!", "Value", null), null });
 
         this.addCapacity();
-        this.k[this.k.length - 1] = key;
-        this.v[this.v.length - 1] = value;
+        this.keys[this.keys.length - 1] = key;
+        this.values[this.values.length - 1] = value;
         return value;
     }
 
     public V[] putAll(Map<? extends K, ? extends V> map) throws CompilerTaskException {
         // Returns the source map's own value array, not a copy made here.
-        final V[] returnValue = map.v;
+        final V[] returnValue = map.values;
         for (int i = 0; i < map.size(); i++)
-            this.put(map.k[map.capacity + i], map.v[map.capacity + i]);
+            this.put(map.keys[map.capacity + i], map.values[map.capacity + i]);
         return returnValue;
     }
 
@@ -93,23 +93,23 @@ public class Map<K, V> {
      * 3} and returns 2.
      */
     public V remove(int index) {
-        V[] oldV = this.v;
-        K[] oldK = this.k;
+        V[] oldValues = this.values;
+        K[] oldKeys = this.keys;
         this.subtractCapacity();
 
         int j = 0;
-        for (int i = 0; i < oldV.length && i < oldK.length; i++) {
+        for (int i = 0; i < oldValues.length && i < oldKeys.length; i++) {
             if (i != index) {
-                this.v[j] = oldV[i];
-                this.k[j] = oldK[i];
+                this.values[j] = oldValues[i];
+                this.keys[j] = oldKeys[i];
                 j++;
             }
         }
-        return oldV[index];
+        return oldValues[index];
     }
 
     public V getFirstValue() {
-        return this.v[0];
+        return this.values[0];
     }
 
     public V getValue(K key) {
@@ -121,10 +121,10 @@ public class Map<K, V> {
      * comes back when there are fewer matches.
      */
     public V getValue(K key, int position) {
-        for (int i = 0; i < this.v.length; i++) {
-            if (Objects.equals(this.k[i], key)) {
+        for (int i = 0; i < this.values.length; i++) {
+            if (Objects.equals(this.keys[i], key)) {
                 if (position == 0)
-                    return this.v[i];
+                    return this.values[i];
                 
                 position--;
             }
@@ -133,11 +133,11 @@ public class Map<K, V> {
     }
     
     public V getLastValue() {
-        return this.v[this.v.length - 1];
+        return this.values[this.values.length - 1];
     }
 
     public K getFirstKey() {
-        return this.k[0];
+        return this.keys[0];
     }
 
     public K getKey(V value) {
@@ -148,10 +148,10 @@ public class Map<K, V> {
      * Same selection as getValue, matching on value and returning its key.
      */
     public K getKey(V value, int position) {
-        for (int i = 0; i < this.v.length; i++) {
-            if (Objects.equals(this.v[i], value)) {
+        for (int i = 0; i < this.values.length; i++) {
+            if (Objects.equals(this.values[i], value)) {
                 if (position == 0)
-                    return this.k[i];
+                    return this.keys[i];
                 
                 position--;
             }
@@ -160,11 +160,11 @@ public class Map<K, V> {
     }
 
     public K getLastKey() {
-        return this.k[this.k.length - 1];
+        return this.keys[this.keys.length - 1];
     }
 
     public boolean containsKey(K key) {
-        for (K k : this.k) {
+        for (K k : this.keys) {
             if (Objects.equals(k, key))
                 return true;
         }
@@ -181,7 +181,7 @@ public class Map<K, V> {
     }
 
     public boolean containsValue(V value) {
-        for (V v : this.v) {
+        for (V v : this.values) {
             if (Objects.equals(v, value))
                 return true;
         }
@@ -198,19 +198,19 @@ public class Map<K, V> {
      * The preallocated empty slots are not counted, so this equals the key count.
      */
     public int size() {
-        return this.k.length - capacity;
+        return this.keys.length - capacity;
     }
 
     public int length() {
-        return k.length;
+        return keys.length;
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append('{');
-        for (int i = 0; i < this.v.length && i < this.k.length; i++)
-            sb.append(this.k[i]).append(": ").append(this.v[i]).append(", ");
+        for (int i = 0; i < this.values.length && i < this.keys.length; i++)
+            sb.append(this.keys[i]).append(": ").append(this.values[i]).append(", ");
 
         // Trims the trailing ", "; an empty map prints as {}.
         if (sb.length() > 2)

@@ -5,7 +5,7 @@ package com.java.components.util;
  * cut once at render time.
  */
 public class ObjectJoiner {
-    private final ArrayList<Object> join;
+    private final ArrayList<Object> elements;
     private final String delimiter;
     private final String prefix;
     private final String suffix;
@@ -25,7 +25,7 @@ public class ObjectJoiner {
     }
 
     public ObjectJoiner(String delimiter, String prefix, String suffix, String prefixElement, String suffixElement) {
-        this.join           = new ArrayList<>();
+        this.elements       = new ArrayList<>();
         this.delimiter      = delimiter;
         this.prefix         = prefix;
         this.suffix         = suffix;
@@ -38,16 +38,16 @@ public class ObjectJoiner {
         final String element = o.toString();
         // With delimiter ", " and element wrappers "<" and ">", add("a") stores "<a>, ".
         final String result = this.prefixElement + element + this.suffixElement + this.delimiter;
-        this.join.add(result);
+        this.elements.add(result);
     }
 
-    public void addAll(Object... os) {
-        for (Object o : os)
+    public void addAll(Object... objects) {
+        for (Object o : objects)
             this.add(o);
     }
 
     public int size() {
-        return this.join.getSize();
+        return this.elements.getSize();
     }
 
     @Override
@@ -56,12 +56,12 @@ public class ObjectJoiner {
         // With ("', '", "['", "']") and elements a, b the output is ['a', 'b'].
         sb.append(this.prefix);
 
-        for (int i = 0; i < this.join.getLength(); i++) {
-            sb.append(this.join.get(i));
+        for (int i = 0; i < this.elements.getLength(); i++) {
+            sb.append(this.elements.get(i));
         }
 
         // drop the delimiter trailing the last element
-        if (this.join.getLength() > 0)
+        if (this.elements.getLength() > 0)
             sb.setLength(sb.length() - this.delimiter.length());
         sb.append(this.suffix);
         return sb.toString();

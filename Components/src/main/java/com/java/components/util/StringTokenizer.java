@@ -25,10 +25,10 @@ public class StringTokenizer {
      */
     private int nextStopDelimiter(int position) {
         int delimiterPosition = 0;
-        final char[] sda = this.delimiter.toCharArray();
+        final char[] delimiters = this.delimiter.toCharArray();
         for(int startPosition = position + 1; startPosition < this.input.length(); startPosition++) {
-            for(; delimiterPosition < sda.length; delimiterPosition++)
-                if (sda[delimiterPosition] == this.input.charAt(startPosition))
+            for(; delimiterPosition < delimiters.length; delimiterPosition++)
+                if (delimiters[delimiterPosition] == this.input.charAt(startPosition))
                     return startPosition;
             delimiterPosition = 0;
         }
@@ -37,10 +37,10 @@ public class StringTokenizer {
 
     private int previousStopDelimiter(int position) {
         int delimiterPosition = 0;
-        final char[] sda = this.delimiter.toCharArray();
+        final char[] delimiters = this.delimiter.toCharArray();
         for(int startPosition = position - 1; startPosition >= 0; startPosition--) {
-            for(; delimiterPosition < sda.length; delimiterPosition++)
-                if (sda[delimiterPosition] == this.input.charAt(startPosition))
+            for(; delimiterPosition < delimiters.length; delimiterPosition++)
+                if (delimiters[delimiterPosition] == this.input.charAt(startPosition))
                     return startPosition;
             delimiterPosition = 0;
         }
