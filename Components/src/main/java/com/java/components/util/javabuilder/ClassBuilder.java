@@ -19,8 +19,8 @@ public class ClassBuilder {
      * A HashSet, so repeated interfaces collapse and their emitted order need not match insertion
      * order.
      */
-    private Set<String>                 implementss;
-    private Set<String>                 modified;
+    private Set<String>                 interfaces;
+    private Set<String>                 modifiers;
     private String                      extend;
     private ArrayList<FieldBuilder>     fields;
     private ArrayList<MethodBuilder>    methods;
@@ -30,8 +30,8 @@ public class ClassBuilder {
         this.name                 = "";
         this.type                 = "";
         this.visibility           = "";
-        this.implementss          = new HashSet<>();
-        this.modified             = new HashSet<>();
+        this.interfaces           = new HashSet<>();
+        this.modifiers            = new HashSet<>();
         this.extend               = "";
         this.fields               = new ArrayList<>();
         this.methods              = new ArrayList<>();
@@ -53,7 +53,7 @@ public class ClassBuilder {
     }
 
     public ClassBuilder addClassImplement(final String implement) {
-        this.implementss.add(implement);
+        this.interfaces.add(implement);
         return this;
     }
 
@@ -84,9 +84,9 @@ public class ClassBuilder {
         if (!this.extend.isEmpty())
             sb.append("extends ").append(this.extend).append(' ');
 
-        if (!this.implementss.isEmpty()) {
+        if (!this.interfaces.isEmpty()) {
             sb.append("implements ");
-            for (String implement : this.implementss)
+            for (String implement : this.interfaces)
                 sb.append(implement).append(", ");
 
             // Cuts the ", " after the last interface.
@@ -108,8 +108,8 @@ public class ClassBuilder {
                 // Joining on "\n\t" indents every following line once more, so "X() {\n\tb\n}"
                 // becomes "\tX() {\n\t\tb\n\t}".
                 if(cb.getCode().contains("\n")) {
-                    final String[] methodCode = cb.getCode().split("\n");
-                    final String result = String.join("\n\t", methodCode);
+                    final String[] constructorCode = cb.getCode().split("\n");
+                    final String result = String.join("\n\t", constructorCode);
                     sb.append('\t').append(result).append('\n');
                 } else 
                     sb.append('\t').append(cb.getCode()).append('\n');
@@ -141,19 +141,19 @@ public class ClassBuilder {
          * Keyed by parameter name: reusing a name replaces its type in place, and parameters are
          * emitted in the order they were first added.
          */
-        private HashMap<String, String>     parameter;
+        private HashMap<String, String>     parameters;
         private ArrayList<String>           bodies;
         private String                      visibility;
 
         public ConstructorBuilder() {
-            this.parameter            = new LinkedHashMap<>();
+            this.parameters           = new LinkedHashMap<>();
             this.bodies               = new ArrayList<>();
             this.visibility           = "";
             this.name                 = "";
         }
 
         ConstructorBuilder(final String name) {
-            this.parameter            = new LinkedHashMap<>();
+            this.parameters           = new LinkedHashMap<>();
             this.bodies               = new ArrayList<>();
             this.visibility           = "";
             this.name                 = name;
@@ -163,14 +163,14 @@ public class ClassBuilder {
          * Shares the source's collections, so later additions to either builder show up in both.
          */
         ConstructorBuilder(final ConstructorBuilder cb, final String name) {
-            this.parameter            = cb.parameter;
+            this.parameters           = cb.parameters;
             this.bodies               = cb.bodies;
             this.visibility           = cb.visibility;
             this.name                 = name;
         }
 
         public ConstructorBuilder addConstructorParameter(final String type, final String name) {
-            this.parameter.put(name, type);
+            this.parameters.put(name, type);
             return this;
         }
 
@@ -191,8 +191,8 @@ public class ClassBuilder {
 
             code.append(this.name).append('(');
 
-            if (!this.parameter.isEmpty()) {
-                for(Map.Entry<String, String> entry : this.parameter.entrySet()) {
+            if (!this.parameters.isEmpty()) {
+                for(Map.Entry<String, String> entry : this.parameters.entrySet()) {
                     code.append(entry.getValue()).append(' ')
                         .append(entry.getKey()).append(", ");
                 }

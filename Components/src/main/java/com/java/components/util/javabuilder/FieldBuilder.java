@@ -11,7 +11,7 @@ import java.util.Set;
  * "private int a = 1, b;".
  */
 public class FieldBuilder {
-    private Set<String>                 modifieds;
+    private Set<String>                 modifiers;
     private String                      visibility;
     private String                      name;
     private String                      type;
@@ -21,42 +21,42 @@ public class FieldBuilder {
      * transient are skipped.
      */
     private final boolean               isWithMethod;
-    private ArrayList<SubFieldBuilder>  subField;
+    private ArrayList<SubFieldBuilder>  subFields;
 
     public FieldBuilder() {
-        this.modifieds            = new HashSet<>();
+        this.modifiers            = new HashSet<>();
         this.visibility           = "";
         this.name                 = "";
         this.type                 = "";
         this.initialize           = "";
         this.isWithMethod         = false;
-        this.subField             = new ArrayList<>();
+        this.subFields            = new ArrayList<>();
     }
 
     /**
      * Shares the modifier set and extra declarators with fb, and only changes isWithMethod.
      */
     FieldBuilder(final FieldBuilder fb, final boolean method) {
-        this.modifieds            = fb.modifieds;
+        this.modifiers            = fb.modifiers;
         this.visibility           = fb.visibility;
         this.name                 = fb.name;
         this.type                 = fb.type;
         this.initialize           = fb.initialize;
         this.isWithMethod         = method;
-        this.subField             = fb.subField;
+        this.subFields            = fb.subFields;
     }
 
     /**
      * Also shares both collections, so changes through either builder affect the other.
      */
     public FieldBuilder(final FieldBuilder fb) {
-        this.modifieds            = fb.modifieds;
+        this.modifiers            = fb.modifiers;
         this.visibility           = fb.visibility;
         this.name                 = fb.name;
         this.type                 = fb.type;
         this.initialize           = fb.initialize;
         this.isWithMethod         = fb.isWithMethod;
-        this.subField             = fb.subField;
+        this.subFields            = fb.subFields;
     }
 
     public FieldBuilder setField(final String type, final String name) throws CompilerTaskException {
@@ -76,7 +76,7 @@ public class FieldBuilder {
     }
 
     public FieldBuilder addField(final SubFieldBuilder sfb) {
-        this.subField.add(sfb);
+        this.subFields.add(sfb);
         return this;
     }
 
@@ -101,17 +101,17 @@ public class FieldBuilder {
         return this;
     }
 
-    public FieldBuilder addFieldModified(final String modified) throws CompilerTaskException {
-        if (!(modified.equals("static") || modified.equals("final") 
-            || modified.equals("transient")))
+    public FieldBuilder addFieldModified(final String modifier) throws CompilerTaskException {
+        if (!(modifier.equals("static") || modifier.equals("final") 
+            || modifier.equals("transient")))
             throw new CompilerTaskException(
-                    "Unknown modified: '" + modified + "' for the Field in Java!",
+                    "Unknown modified: '" + modifier + "' for the Field in Java!",
                     "User modified: 'final', 'static' or 'transient' for Java");
 
         // static and transient exclude each other; the later one is ignored
-        if (!(this.modifieds.contains("transient") && modified.equals("static") ||
-            this.modifieds.contains("static") && modified.equals("transient")))
-          this.modifieds.add(modified);
+        if (!(this.modifiers.contains("transient") && modifier.equals("static") ||
+            this.modifiers.contains("static") && modifier.equals("transient")))
+          this.modifiers.add(modifier);
         return this;
     }
 
@@ -122,12 +122,12 @@ public class FieldBuilder {
             code.append(this.visibility).append(' ');
         
         // Every held modifier is printed, and HashSet order decides their sequence.
-        if (this.modifieds.size() > 0) {
-            for(String modified : this.modifieds) {
-                if (this.isWithMethod && (modified.equals("static") || modified.equals("transient")))
+        if (this.modifiers.size() > 0) {
+            for(String modifier : this.modifiers) {
+                if (this.isWithMethod && (modifier.equals("static") || modifier.equals("transient")))
                     continue;
 
-                code.append(modified).append(' ');
+                code.append(modifier).append(' ');
             }
         }
         
@@ -140,8 +140,8 @@ public class FieldBuilder {
         
         // Extra declarators follow the first, comma-separated, before the single closing
         // semicolon.
-        if (!this.subField.isEmpty()) {
-            for(final SubFieldBuilder sfb : this.subField)
+        if (!this.subFields.isEmpty()) {
+            for(final SubFieldBuilder sfb : this.subFields)
                 code.append(", ").append(sfb.getSubCode());
         }
         

@@ -12,7 +12,7 @@ import java.util.Set;
  * Renders a method with tab-indented body lines and an optional trailing return statement.
  */
 public class MethodBuilder {
-    private Set<String>             modifieds;
+    private Set<String>             modifiers;
     private String                  name;
     private String                  type;
     private String                  visibility;
@@ -20,7 +20,7 @@ public class MethodBuilder {
      * Keyed by parameter name: re-adding a name overwrites it in place, and parameters are
      * emitted in the order they were first added.
      */
-    private HashMap<String,String>  parameter;
+    private HashMap<String,String>  parameters;
     /**
      * Every entry is appended with a leading "\n\t", so each body line starts on its own indented
      * line.
@@ -29,11 +29,11 @@ public class MethodBuilder {
     private String                  returns;
 
     public MethodBuilder() {
-        this.modifieds            = new HashSet<>();
+        this.modifiers            = new HashSet<>();
         this.name                 = "";
         this.type                 = "";
         this.visibility           = "";
-        this.parameter            = new LinkedHashMap<>();
+        this.parameters           = new LinkedHashMap<>();
         this.body                 = new StringBuilder();
         this.returns              = "";
     }
@@ -64,13 +64,13 @@ public class MethodBuilder {
         return this;
     }
 
-    public MethodBuilder addMethodModified(final String modified) throws CompilerTaskException {
-        if (!(modified.equals("static") || modified.equals("final") || modified.equals("synchronized")))
+    public MethodBuilder addMethodModified(final String modifier) throws CompilerTaskException {
+        if (!(modifier.equals("static") || modifier.equals("final") || modifier.equals("synchronized")))
             throw new CompilerTaskException(
-                    "Unknown modified: '" + modified + "' for the Method in Java!",
+                    "Unknown modified: '" + modifier + "' for the Method in Java!",
                     "Use modified: 'final', 'static' or 'synchronized' for Java");
 
-        this.modifieds.add(modified);
+        this.modifiers.add(modifier);
         return this;
     }
 
@@ -86,7 +86,7 @@ public class MethodBuilder {
             throw new CompilerTaskException("Invalid the type: '" + type + "' for a Method of Java!");
 
         // The final flag is stored as part of the type, giving e.g. "final String name".
-        this.parameter.put(name, (isFinal ? "final " : "") + type);
+        this.parameters.put(name, (isFinal ? "final " : "") + type);
         return this;
     }
 
@@ -119,14 +119,14 @@ public class MethodBuilder {
             code.append(this.visibility).append(' ');
 
         // HashSet order decides the modifier sequence, not the order they were added.
-        for(String modified : this.modifieds)
-            code.append(modified).append(' ');
+        for(String modifier : this.modifiers)
+            code.append(modifier).append(' ');
         
         code.append(this.type).append(' ');
         code.append(this.name).append('(');
 
-        if(!this.parameter.isEmpty()) {
-            for(Map.Entry<String, String> entry : this.parameter.entrySet()) 
+        if(!this.parameters.isEmpty()) {
+            for(Map.Entry<String, String> entry : this.parameters.entrySet()) 
                 code.append(entry.getValue()).append(' ')
                     .append(entry.getKey()).append(", ");
             code.setLength(code.length() - 2);
