@@ -11,8 +11,8 @@ public class Init {
      * Generated sources always use CRLF line endings and tab indentation, whatever the platform.
      */
     private String
-        RN = "\r\n",
-        T = "\t";
+        CRLF = "\r\n",
+        TAB = "\t";
     private Object instance;
         
     public void InitializeTuples() throws
@@ -31,17 +31,17 @@ public class Init {
         {
             String className = "Tuple" + index;
             StringBuilder classCode = new StringBuilder();
-            classCode.append("package com.java.components.util.tuple;").append(RN.repeat(2));
+            classCode.append("package com.java.components.util.tuple;").append(CRLF.repeat(2));
             classCode.append("public class ").append(className).append("<T");
             
             for (position = 1; position <= index; position++)
                 classCode.append(", T").append(position);
                 
-            classCode.append("> {").append(RN);
-            classCode.append(T).append("public T type").append(0).append(';').append(RN);
+            classCode.append("> {").append(CRLF);
+            classCode.append(TAB).append("public T type").append(0).append(';').append(CRLF);
             
             for (position = 1; position <= index; position++)
-                classCode.append(T).append("public T").append(position).append(" type").append(position).append(';').append(RN);
+                classCode.append(TAB).append("public T").append(position).append(" type").append(position).append(';').append(CRLF);
                     
             classCode.append('}');
             
